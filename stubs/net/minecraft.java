@@ -228,7 +228,7 @@ public interface minecraft {
 	class class_304 {
 		public int clicks;
 		public class_304(String translationKey, int code, String category) {}
-		public boolean method_1436() { return clicks > 0 && clicks-- > 0; }
+		public boolean method_1436() { if (clicks == 0) return false; clicks--; return true; }
 	}
 	class class_310 {
 		static final class_310 INSTANCE = new class_310();

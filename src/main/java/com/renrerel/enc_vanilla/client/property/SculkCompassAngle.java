@@ -3,7 +3,6 @@ package com.renrerel.enc_vanilla.client.property;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.*;
-import net.minecraft.RangeSelectItemModelProperty;
 
 public record SculkCompassAngle() implements RangeSelectItemModelProperty {
     public static final MapCodec<SculkCompassAngle> MAP_CODEC = MapCodec.unit(new SculkCompassAngle());
