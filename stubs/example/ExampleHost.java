@@ -23,7 +23,7 @@ public class ExampleHost {
 		ClientTooltipEvent.ITEM.invoker().append(hive, tooltip, null, null);
 		class_3218 level = new class_3218();
 		class_2338 pos = new class_2338(0, 64, 0), below = pos.method_10074();
-		level.method_8501(pos, class_2246.field_10293.method_9564().method_11657("age", 7));
+		level.method_8501(pos, class_2246.field_10609.method_9564().method_11657("age", 7));
 		class_1657 player = client.field_1724 = new class_1657();
 		player.level = level;
 		player.hands.put(class_1268.field_5808, new class_1799(class_1802.field_8511, 1));
@@ -37,7 +37,7 @@ public class ExampleHost {
 		class_332 graphics = new class_332(320, new ArrayList<>());
 		HudRenderCallback.EVENT.invoker().onHudRender(graphics, null);
 		return List.of("Beehive tooltip: " + tooltip.stream().map(class_2561::getString).toList(),
-				"Ripe wheat harvested: " + level.method_8320(pos).values() + ", seeds dropped " + level.drops.get(0).method_7947(),
+				"Ripe carrots harvested: " + level.method_8320(pos).values() + ", carrots dropped " + level.drops.get(0).method_7947(),
 				"Anvil on two slime blocks: upper gone " + level.method_8320(below).method_27852(class_2246.field_10124),
 				"Plains tick, HUD frame: " + graphics.drawn());
 	}

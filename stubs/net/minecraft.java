@@ -143,7 +143,7 @@ public interface minecraft {
 		public void method_10127(class_1937 level, class_2338 pos, class_2680 fallingState, class_2680 replacedState, class_1540 entity) { enc_vanilla$onLand(level, pos, fallingState, replacedState, entity, null); }
 	}
 	interface class_2246 {
-		class_2248 field_10124 = new class_2248(null), field_10030 = new class_2490(null), field_16332 = new class_3709(), field_10293 = new class_2302(), field_10535 = new class_2199();
+		class_2248 field_10124 = new class_2248(null), field_10030 = new class_2490(null), field_16332 = new class_3709(), field_10609 = new class_2302(), field_10535 = new class_2199();
 	}
 	class class_2248 extends class_4970 {
 		final class_2680 defaultState;
@@ -155,7 +155,7 @@ public interface minecraft {
 		}
 		public class_2680 method_9564() { return defaultState; }
 		public class_1792 method_8389() { return item == null ? item = new class_1792() : item; }
-		public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, Object blockEntity, class_1297 entity, class_1799 tool) { return List.of(new class_1799(state.method_26204().method_8389(), 2)); }
+		public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, Object blockEntity, class_1297 entity, class_1799 tool) { var item = state.method_26204().method_8389(); return List.of(new class_1799(item, 1), new class_1799(item, 2)); }
 		public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) { if (stack.method_7947() > 0) world.drops.add(stack); }
 	}
 	class class_2282 extends class_2248 {

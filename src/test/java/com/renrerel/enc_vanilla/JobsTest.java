@@ -33,7 +33,7 @@ class JobsTest {
 
     @Test
     void harvestAnvilTooltipAndBiomeTitleAsTheGamePlaysThem() {
-        assertEquals(List.of("Beehive tooltip: [Bees: 0 / 3, Honey: 5 / 5]", "Ripe wheat harvested: {age=0}, seeds dropped 1",
+        assertEquals(List.of("Beehive tooltip: [Bees: 0 / 3, Honey: 5 / 5]", "Ripe carrots harvested: {age=0}, carrots dropped 2",
                 "Anvil on two slime blocks: upper gone true", "Plains tick, HUD frame: [text Plains 160,12 ffffffff]"), moments);
         ResourceManagerHelper.get(class_3264.field_14188).reload();
         assertTrue(BiomeTitleEvent.NAME_CACHE.isEmpty());

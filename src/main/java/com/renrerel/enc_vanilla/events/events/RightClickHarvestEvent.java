@@ -24,9 +24,6 @@ import net.minecraft.class_3489;
 public class RightClickHarvestEvent {
     public static class_1269 rightClickBlock(class_1657 player, class_1268 interactionHand, class_2338 blockPos, class_2350 direction) {
         var level = player.method_37908();
-        if (level.method_8608()) {
-            return class_1269.field_5811;
-        }
         // Spectators, sneaking players and off-hand clicks fall through to normal interaction.
         if (!player.method_7325() && !player.method_18276() && interactionHand == class_1268.field_5808) {
             // Blocks harvesting at zero food only when there is a hunger cost, and never in
@@ -93,12 +90,13 @@ public class RightClickHarvestEvent {
 
     private static void dropStacks(class_2680 blockState, class_3218 world, class_2338 pos, class_1297 player, class_1799 tool) {
         class_1792 replant = blockState.method_26204().method_8389();
+        int[] toKeep = {1};
         // Drops are computed with the held tool, so enchantments such as Fortune apply.
         List<class_1799> drops = class_2248.method_9609(blockState, world, pos, null, player, tool);
         drops.forEach(e -> {
             // One seed is kept back for the replant
-            if (e.method_7909() == replant) {
-                // Only stacks of the block's own item lose one; if none drop, the replant is free.
+            if (e.method_7909() == replant && toKeep[0]-- > 0) {
+                // Only one stack of the block's own item loses one; if none drop, the replant is free.
                 e.method_7939(e.method_7947() - 1);
             }
             class_2248.method_9577(world, pos, e);
