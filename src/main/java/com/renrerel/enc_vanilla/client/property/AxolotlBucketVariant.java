@@ -41,9 +41,9 @@ public record AxolotlBucketVariant(float variant) implements class_10494<Float> 
         class_9323 components = stack.method_57353();
         // A stack without this component keeps value at 0.
         if(components.method_57832(class_9334.field_56140)){
-            class_5762.class_5767 customData = components.method_58694(class_9334.field_56140);
-            if(customData!=null) {
-                value = customData.method_33233();
+            class_5762.class_5767 axolotlVariant = components.method_58694(class_9334.field_56140);
+            if(axolotlVariant!=null) {
+                value = axolotlVariant.method_33233();
             }
         }
         // The stored number is scaled down by 100; for example, variant 3 becomes 0.03f.

@@ -19,5 +19,5 @@ public interface AnvilFallOnLandCallback {
      * Called when a falling block lands; pos is where it comes to rest and fallDistance is how far
      * it fell.
      */
-    EventResult anvilFallOnLand(class_1937 level, class_2338 pos, class_1540 blockEntity, double fallDistance);
+    EventResult anvilFallOnLand(class_1937 level, class_2338 pos, class_1540 fallingBlock, double fallDistance);
 }
