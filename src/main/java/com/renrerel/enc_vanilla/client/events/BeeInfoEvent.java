@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_10706;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -40,7 +39,7 @@ public class BeeInfoEvent {
         class_9275 blockItemStateProperties = dataComponents.method_58695(class_9334.field_49623, class_9275.field_49284);
         // An unset honey property counts as 0.
         int honeyLevel = Objects.requireNonNullElse(blockItemStateProperties.method_57418(class_4481.field_20420), 0);
-        int bee = ((class_10706) dataComponents.method_58694(class_9334.field_49624)).comp_3585().size();
+        int bee = dataComponents.method_58694(class_9334.field_49624).comp_3585().size();
         components.add(ItemUtils.createTooltip("container.beehive.bees", bee, 3));
         components.add(ItemUtils.createTooltip("container.beehive.honey", honeyLevel, 5));
     }

@@ -15,7 +15,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
-import net.minecraft.class_3709;
 
 public class BellPhantomEvent {
     public static class_1269 rightClickBlock(class_1657 player, class_1268 interactionHand, class_2338 blockPos, class_2350 direction) {
@@ -23,10 +22,9 @@ public class BellPhantomEvent {
         if (!level.field_9236 && QolConfig.HANDLER.instance().enableBellPhantom) {
             var blockState = level.method_8320(blockPos);
             if (blockState.method_27852(class_2246.field_16332)) {
-                class_3709 bell = (class_3709) blockState.method_26204();
                 // The vertical hit offset relative to the bell is passed, so a click on a part of
                 // the bell that does not count as a proper hit does nothing.
-                if (!((BellBlockInvoker)bell).invokeIsProperHit(blockState, direction,
+                if (!((BellBlockInvoker) blockState.method_26204()).invokeIsProperHit(blockState, direction,
                         HitUtils.getPlayerBlockHitResult(level, player).method_17784().field_1351 - blockPos.method_10264())) {
                     return class_1269.field_5811;
                 }

@@ -48,7 +48,7 @@ public class RightClickHarvestEvent {
                 dropStacks(state, (class_3218) level, blockPos, player, stack);
                 level.method_8501(blockPos, getReplantState(state));
                 // Exhaustion is cost times 0.005, so a cost of 200 adds 1.0 exhaustion.
-                player.method_7322((float) QolConfig.HANDLER.instance().hungerCost * 0.005f);
+                player.method_7322(QolConfig.HANDLER.instance().hungerCost * 0.005f);
 
                 if (QolConfig.HANDLER.instance().enableHarvestXp) {
                     player.method_7255(QolConfig.HANDLER.instance().xpAmount);

@@ -44,7 +44,7 @@ public class CategoryButton extends class_4185 {
         class_310 mc = class_310.method_1551();
 
         // Render the icon near the left edge of the button
-        guiGraphics.method_51445(this.icon, this.method_46426() + 5, (this.method_46427() + 2));
+        guiGraphics.method_51445(this.icon, this.method_46426() + 5, this.method_46427() + 2);
 
         // Render the label centered right of the button's middle, vertically centered
         int textX = this.method_46426() + this.field_22758 / 2 + MARGIN;
