@@ -20,7 +20,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class EncVanillaTest {
     private static List<String> moments;
 
     @BeforeAll
